@@ -1,0 +1,101 @@
+package net.mcreator.tc.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.tc.TcModElements;
+import net.mcreator.tc.item.DarkdimondItem;
+import net.mcreator.tc.world.dimension.DarkdimensionDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TcModElements.ModElement.Tag
+public class DarkoreBlock extends TcModElements.ModElement {
+	@ObjectHolder("tc:darkore")
+	public static final Block block = null;
+	public DarkoreBlock(TcModElements instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("darkore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(DarkdimondItem.block, (int) (1)));
+		}
+	}
+
+	/**
+	 * Runs at common setup, after registries are filled, so the block holder and the biome list
+	 * are populated.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// The feature is attached to every registered biome, so the dimension check inside is
+			// what limits where ore appears.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
+								OreFeatureConfig config) {
+							// only generate inside the dark dimension
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							// Identity comparison against the dimension's type; any other
+							// dimension makes this feature place nothing.
+							if (dimensionType == DarkdimensionDimension.type)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							// Only reached inside the dark dimension; normal vein placement then
+							// runs with the config below.
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}.func_225566_b_(new OreFeatureConfig(
+							OreFeatureConfig.FillerBlockType.create("darkore", "darkore",
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()),
+							block.func_176223_P(), 7))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 5, 5, 20))));
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.tc.item;
+
+import net.mcreator.tc.TcModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TcModElements.ModElement.Tag
+public class DarkShovelItem extends TcModElements.ModElement {
+	/**
+	 * Filled by Forge from the "dark_shovel" registration.
+	 */
+	@ObjectHolder("tc:dark_shovel")
+	public static final Item block = null;
+	public DarkShovelItem(TcModElements instance) {
+		super(instance, 163);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier repeats the pickaxe's numbers, so change them in both places to keep the two
+		// alike.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+			public float func_200928_b() {
+				return 14f;
+			}
+			public float func_200929_c() {
+				return 6f;
+			}
+			public int func_200925_d() {
+				return 8;
+			}
+			public int func_200927_e() {
+				return 56;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DarkdimondItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dark_shovel"));
+	}
+}

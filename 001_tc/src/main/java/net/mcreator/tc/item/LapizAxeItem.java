@@ -1,0 +1,53 @@
+package net.mcreator.tc.item;
+
+import net.mcreator.tc.TcModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe item; the field below is injected from "tc:lapiz_axe" after registration.
+ */
+@TcModElements.ModElement.Tag
+public class LapizAxeItem extends TcModElements.ModElement {
+	@ObjectHolder("tc:lapiz_axe")
+	public static final Item block = null;
+	public LapizAxeItem(TcModElements instance) {
+		super(instance, 222);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built lazily inside the supplier along with the item.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty repair ingredient, so no material repairs this axe.
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lapiz_axe"));
+	}
+}
