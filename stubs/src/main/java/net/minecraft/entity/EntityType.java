@@ -26,10 +26,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.classification;
 	}
 
-	public float getWidth() {
-		return builder.width;
-	}
-
 	public float getHeight() {
 		return builder.height;
 	}
