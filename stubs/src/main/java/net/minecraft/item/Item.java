@@ -41,24 +41,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
-		public Properties func_200918_c(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return this;
 		}
 
 		public Properties defaultMaxDamage(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
+			return func_200918_c(maxDamage);
 		}
 	}
 }

@@ -5,6 +5,5 @@ import net.minecraft.block.Blocks;
 
 public class Items {
 	public static final Item field_151042_j = new Item(new Item.Properties()).setRegistryName("minecraft:iron_ingot");
-	public static final Item WHITE_BED = new BlockItem(Blocks.field_196587_am, new Item.Properties().func_200918_c(1))
-			.setRegistryName("minecraft:white_bed");
+	public static final Item WHITE_BED = new BlockItem(Blocks.field_196587_am, new Item.Properties()).setRegistryName("minecraft:white_bed");
 }

@@ -34,17 +34,18 @@ class PortalTest {
 	}
 
 	private static ActionResultType ignite(PlayerEntity player, Item igniter, BlockPos clicked) {
-		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(igniter, 1));
 		return igniter.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP));
 	}
 
 	@Test
-	void eachIgniterOpensItsPortalInTheAirAboveTheClickedFaceIfThePlayerMayEdit() {
+	void eachIgniterOpensItsPortalInTheAirAboveTheClickedFaceIfThePlayerMayEditAndWearsOut() {
 		Item[] igniters = {DarkdimensionItem.block, BrokenItem.block, CloudlandItem.block};
 		Block[] portals = {DarkdimensionDimension.portal, BrokenDimension.portal, CloudlandDimension.portal};
 		for (int i = 0; i < igniters.length; i++) {
 			World world = new World(server, DimensionType.field_223227_a_, false);
 			PlayerEntity player = new PlayerEntity(world);
+			ItemStack stack = new ItemStack(igniters[i], 1);
+			player.setHeldItem(Hand.MAIN_HAND, stack);
 			BlockPos stone = new BlockPos(0, 64, 0);
 			world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
 			world.func_175656_a(new BlockPos(5, 65, 0), Blocks.field_150348_b.func_176223_P());
@@ -53,10 +54,19 @@ class PortalTest {
 			assertSame(portals[i], world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 			assertEquals(ActionResultType.SUCCESS, ignite(player, igniters[i], new BlockPos(5, 64, 0)));
 			assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(5, 65, 0)).func_177230_c());
+			assertEquals(2, stack.getDamage());
 
 			player.abilities.allowEdit = false;
 			assertEquals(ActionResultType.FAIL, ignite(player, igniters[i], new BlockPos(9, 64, 0)));
 			assertTrue(world.func_175623_d(new BlockPos(9, 65, 0)));
+			assertEquals(2, stack.getDamage());
+
+			player.abilities.allowEdit = true;
+			while (stack.getDamage() < 63)
+				ignite(player, igniters[i], new BlockPos(5, 64, 0));
+			assertEquals(1, stack.getCount());
+			ignite(player, igniters[i], new BlockPos(5, 64, 0));
+			assertEquals(0, stack.getCount());
 		}
 	}
 
