@@ -15,7 +15,7 @@ public class DarkdimensionItem extends Item {
 	@ObjectHolder("tc:darkdimension")
 	public static final Item block = null;
 	public DarkdimensionItem() {
-		// Stacks to 64.
+		// Wears out after 64 uses.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
