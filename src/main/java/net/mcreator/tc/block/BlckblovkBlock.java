@@ -54,7 +54,7 @@ public class BlckblovkBlock extends TcModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop is exactly one stack of size 1 of this vanilla item, regardless of
 			// tool or enchantment.
-			return Collections.singletonList(new ItemStack(Items.field_151042_j, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151042_j, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class CloudoreBlock extends TcModElements.ModElement {
 		// The item supplier reads the block holder, so it only works if the block supplier above
 		// has already been registered.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -69,7 +69,7 @@ public class CloudoreBlock extends TcModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CloudingotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CloudingotItem.block, 1));
 		}
 	}
 

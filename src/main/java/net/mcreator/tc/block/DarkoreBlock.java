@@ -59,7 +59,7 @@ public class DarkoreBlock extends TcModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkdimondItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkdimondItem.block, 1));
 		}
 	}
 

@@ -60,7 +60,7 @@ public class WastelandoreBlock extends TcModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop, one gem, used only when the loot table produces nothing.
-			return Collections.singletonList(new ItemStack(ForgotengemsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ForgotengemsItem.block, 1));
 		}
 	}
 

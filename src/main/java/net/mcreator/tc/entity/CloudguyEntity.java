@@ -128,18 +128,18 @@ public class CloudguyEntity extends TcModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_196587_am, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196587_am, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -187,7 +187,7 @@ public class CloudguyEntity extends TcModElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// The first passenger acts as the controller; with no passengers this is null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// When ridden, movement follows the rider's facing and input instead of AI steering.
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -203,8 +203,8 @@ public class CloudguyEntity extends TcModElements.ModElement {
 				this.field_70138_W = 1;
 				if (entity instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = (float) ((LivingEntity) entity).field_191988_bg;
-					float strafe = (float) ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) entity).field_191988_bg;
+					float strafe = ((LivingEntity) entity).field_70702_br;
 					// The rider's strafe and forward input drive the move, with no vertical
 					// component.
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
@@ -214,7 +214,7 @@ public class CloudguyEntity extends TcModElements.ModElement {
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing speed comes from horizontal distance moved this tick times 4, capped
 				// at 1; for example 0.1 blocks gives 0.4.
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				// Eases 40% toward the target each tick so the walk animation doesn't jump.

@@ -133,7 +133,7 @@ public class WastelandwalkerEntity extends TcModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win: attacking beats wandering and looking around, and swimming comes
 			// last at 5.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Target selector, separate from the goal selector: retaliates against whatever hurt
 			// it.
@@ -151,17 +151,17 @@ public class WastelandwalkerEntity extends TcModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one cloud ore block on death in addition to the usual drops.
-			this.func_199701_a_(new ItemStack(CloudoreBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CloudoreBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

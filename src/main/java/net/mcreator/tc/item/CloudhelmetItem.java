@@ -59,7 +59,7 @@ public class CloudhelmetItem extends TcModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs take the ingot item, read from its holder when called rather than when
 				// the material is built.
-				return Ingredient.func_193369_a(new ItemStack(CloudingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CloudingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

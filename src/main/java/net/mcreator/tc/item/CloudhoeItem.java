@@ -27,29 +27,29 @@ public class CloudhoeItem extends TcModElements.ModElement {
 					// The same 2000 uses, 12 speed and repair ingot are used by the pickaxe, spade
 					// and sword tiers, so changing one does not change the others.
 					public int func_200926_a() {
-						return (int) (2000);
+						return 2000;
 					}
 
 					public float func_200928_b() {
-						return (float) (12f);
+						return 12f;
 					}
 
 					public float func_200929_c() {
-						return (float) (2f);
+						return 2f;
 					}
 
 					public int func_200925_d() {
-						return (int) (1);
+						return 1;
 					}
 
 					public int func_200927_e() {
-						return (int) (22);
+						return 22;
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CloudingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CloudingotItem.block, 1));
 					}
-				}, (float) (6), new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("cloudhoe"));
 	}
 }

@@ -25,29 +25,29 @@ public class CloudpicaxeItem extends TcModElements.ModElement {
 					// The tier is built inside the supplier, so each registration creates its own
 					// anonymous tier.
 					public int func_200926_a() {
-						return (int) (2000);
+						return 2000;
 					}
 
 					public float func_200928_b() {
-						return (float) (12f);
+						return 12f;
 					}
 
 					public float func_200929_c() {
-						return (float) (2f);
+						return 2f;
 					}
 
 					public int func_200925_d() {
-						return (int) (1);
+						return 1;
 					}
 
 					public int func_200927_e() {
-						return (int) (3);
+						return 3;
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CloudingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CloudingotItem.block, 1));
 					}
-				}, 1, (float) 18f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, 1, 18f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("cloudpicaxe"));
 	}
 }

@@ -25,29 +25,29 @@ public class CloudspadeItem extends TcModElements.ModElement {
 					// The tier's damage bonus here is 0, unlike the 2 used by the pickaxe and hoe
 					// tiers.
 					public int func_200926_a() {
-						return (int) (2000);
+						return 2000;
 					}
 
 					public float func_200928_b() {
-						return (float) (12f);
+						return 12f;
 					}
 
 					public float func_200929_c() {
-						return (float) (0);
+						return 0f;
 					}
 
 					public int func_200925_d() {
-						return (int) (1);
+						return 1;
 					}
 
 					public int func_200927_e() {
-						return (int) (22);
+						return 22;
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CloudingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CloudingotItem.block, 1));
 					}
-				}, (float) 1, (float) -2.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, 1f, -2.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("cloudspade"));
 	}
 }

@@ -25,29 +25,29 @@ public class CloudswordItem extends TcModElements.ModElement {
 					// The sword tier uses speed 10, damage bonus 8 and harvest level 5, rather
 					// than the 12, 2 and 1 of the tool tiers.
 					public int func_200926_a() {
-						return (int) (2000);
+						return 2000;
 					}
 
 					public float func_200928_b() {
-						return (float) (10f);
+						return 10f;
 					}
 
 					public float func_200929_c() {
-						return (float) (8f);
+						return 8f;
 					}
 
 					public int func_200925_d() {
-						return (int) (5);
+						return 5;
 					}
 
 					public int func_200927_e() {
-						return (int) (22);
+						return 22;
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CloudingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CloudingotItem.block, 1));
 					}
-				}, (int) (3), (float) -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("cloudsword"));
 	}
 }

@@ -60,13 +60,13 @@ public class DarkArmorItem extends TcModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // One DarkdimondItem is the ingredient. It reads DarkdimondItem.block when called,
                 // so it needs that holder to be filled first.
-                return Ingredient.func_193369_a(new ItemStack(DarkdimondItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(DarkdimondItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class DarkAxeItem extends TcModElements.ModElement {
                     public Ingredient func_200924_f() {
                         // Reads DarkdimondItem.block at call time, so that holder must be filled
                         // by then.
-                        return Ingredient.func_193369_a(new ItemStack(DarkdimondItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(DarkdimondItem.block, 1));
                     }
                 }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                 }.setRegistryName("dark_axe"));

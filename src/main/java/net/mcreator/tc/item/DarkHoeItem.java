@@ -41,7 +41,7 @@ public class DarkHoeItem extends TcModElements.ModElement {
 				return 56;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkdimondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkdimondItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_hoe"));

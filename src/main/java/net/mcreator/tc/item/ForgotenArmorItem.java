@@ -54,9 +54,9 @@ public class ForgotenArmorItem extends TcModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looks up an empty resource location as the equip sound; the cast assumes the
-				// registry returns a SoundEvent or null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// Looks up an empty resource location as the equip sound; the registry returns a
+				// SoundEvent or null.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

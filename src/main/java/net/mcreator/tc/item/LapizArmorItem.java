@@ -53,9 +53,9 @@ public class LapizArmorItem extends TcModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Uses an empty resource location for the equip sound; the cast expects a
+				// Uses an empty resource location for the equip sound; the registry gives a
 				// SoundEvent or null back.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
