@@ -83,20 +83,14 @@ public class CloudoreBlock extends TcModElements.ModElement {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					// Any dimension other than the Cloudland type places nothing and reports no
 					// generation.
-					boolean dimensionCriteria = false;
-					if (dimensionType == CloudlandDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != CloudlandDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("cloudore", "cloudore", blockAt -> {
-				boolean blockCriteria = false;
 				// Compares the Block of each state, so every state of stone matches, not one exact
 				// state.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 16))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 3, 3, 64))));
 	}

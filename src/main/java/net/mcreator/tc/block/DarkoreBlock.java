@@ -80,12 +80,9 @@ public class DarkoreBlock extends TcModElements.ModElement {
 								OreFeatureConfig config) {
 							// only generate inside the dark dimension
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Identity comparison against the dimension's type; any other
 							// dimension makes this feature place nothing.
-							if (dimensionType == DarkdimensionDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DarkdimensionDimension.type)
 								return false;
 							// Only reached inside the dark dimension; normal vein placement then
 							// runs with the config below.

@@ -77,12 +77,9 @@ public class WastelandoreBlock extends TcModElements.ModElement {
 								OreFeatureConfig config) {
 							// only generate inside the broken dimension
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Identity comparison against the broken dimension's type; elsewhere
 							// the feature places nothing.
-							if (dimensionType == BrokenDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != BrokenDimension.type)
 								return false;
 							// Only reached inside the broken dimension; normal vein placement runs
 							// with the config below.

@@ -78,7 +78,7 @@ public class CloudguyEntity extends TcModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+			return new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 				{
 					this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1f)));
 				}
@@ -88,7 +88,6 @@ public class CloudguyEntity extends TcModElements.ModElement {
 					return new ResourceLocation("tc:textures/cloudguy.png");
 				}
 			};
-			return customRender;
 		});
 	}
 
@@ -154,18 +153,12 @@ public class CloudguyEntity extends TcModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The parent's result is discarded; the method always returns true and always mounts
 			// the player, whatever the held item.
 			super.func_184645_a(sourceentity, hand);
 			// right-clicking mounts the player on this entity
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -76,10 +76,7 @@ public class WastelandwalkerEntity extends TcModElements.ModElement {
 		// Only the biome registered as tc:brokendim gets a spawn entry; every other biome is
 		// skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("tc:brokendim")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("tc:brokendim")))
 				continue;
 			// Spawn weight 20, and groups of exactly 4, since minimum and maximum are both 4.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 4, 4));

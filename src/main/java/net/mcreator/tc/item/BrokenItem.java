@@ -33,9 +33,6 @@ public class BrokenItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// The portal is tried only if the target is air; durability is still spent either way.
 			if (world.func_175623_d(pos)) {
 				BrokenDimension.portal.portalSpawn(world, pos);

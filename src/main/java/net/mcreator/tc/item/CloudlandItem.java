@@ -30,9 +30,6 @@ public class CloudlandItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
-            int i = pos.func_177958_n();
-            int j = pos.func_177956_o();
-            int k = pos.func_177952_p();
             // the portal is only spawned into an empty (air) position
             if (world.func_175623_d(pos)) {
                     CloudlandDimension.portal.portalSpawn(world, pos);

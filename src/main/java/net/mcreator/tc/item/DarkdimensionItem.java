@@ -30,9 +30,6 @@ public class DarkdimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal is spawned only when this check on pos passes. The stack is damaged in either
 		// case.
 		if (world.func_175623_d(pos)) {
