@@ -203,15 +203,15 @@ public class CloudguyEntity extends TcModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double movedX = this.func_226277_ct_() - this.field_70169_q;
+				double movedZ = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing speed comes from horizontal distance moved this tick times 4, capped
 				// at 1; for example 0.1 blocks gives 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float targetSwingAmount = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
+				if (targetSwingAmount > 1.0F)
+					targetSwingAmount = 1.0F;
 				// Eases 40% toward the target each tick so the walk animation doesn't jump.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5f;

@@ -39,8 +39,8 @@ public class BrokenItem extends Item {
 			}
 			// Costs one point of durability; when the stack breaks, the break animation plays for
 			// the hand used.
-			itemstack.func_222118_a(1, entity, (c) -> {
-				c.func_213334_d(context.func_221531_n());
+			itemstack.func_222118_a(1, entity, (player) -> {
+				player.func_213334_d(context.func_221531_n());
 			});
 			return ActionResultType.SUCCESS;
 		}

@@ -36,8 +36,8 @@ public class DarkdimensionItem extends Item {
 			DarkdimensionDimension.portal.portalSpawn(world, pos);
 		}
 		// Costs 1 durability. The callback runs with the hand from the context.
-		itemstack.func_222118_a(1, entity, (i) -> {
-			i.func_213334_d(context.func_221531_n());
+		itemstack.func_222118_a(1, entity, (player) -> {
+			player.func_213334_d(context.func_221531_n());
 		});
 		return ActionResultType.SUCCESS;
 	}
