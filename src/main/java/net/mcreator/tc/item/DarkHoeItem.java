@@ -22,8 +22,7 @@ public class DarkHoeItem extends TcModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other dark tools, this tier returns 1 from func_200926_a. The value is kept
-		// as written.
+		// Unlike the other dark tools, this tier returns 1 from func_200926_a.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1;
